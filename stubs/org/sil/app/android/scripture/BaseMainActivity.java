@@ -1,0 +1,7 @@
+// Stand-in for the reading library.
+package org.sil.app.android.scripture;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity {
+}
